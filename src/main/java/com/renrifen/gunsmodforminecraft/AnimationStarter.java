@@ -25,7 +25,6 @@ final class AnimationStarter implements Runnable {
         // Read the reference once, so the view cannot be cleared between the null test and the
         // start call.
         View view = viewRef.get();
-        Animation animation = this.animation;
         // test to make sure the weak ref didn't become null:
         if (view == null || animation == null) {
             return;
