@@ -31,9 +31,8 @@ final class AnimationStarter implements Runnable {
         }
 
         // Don't start animations on views that are gone
-        int viewId = view.getVisibility();
         // Only GONE is skipped; INVISIBLE views still have the animation started.
-        if (viewId == View.GONE) {
+        if (view.getVisibility() == View.GONE) {
             return;
         }
         // Start the provided animation object:
